@@ -1,0 +1,39 @@
+#!/bin/sh
+# Run by the pom in generate-sources, with the build directory (target) as its argument.
+# Unpacks the AARs that Maven copied to aar/ and test-aar/: their classes go to classes/ and
+# test-classes/, their resources to aapt beside the app's own. aapt writes R for the app and for
+# each library package that has resources, and the resource APK that Robolectric loads through
+# com/android/tools/test_config.properties.
+set -eu
+target=$1
+project=$(dirname "$target")
+manifest=$project/src/main/AndroidManifest.xml
+cd "$target"
+rm -rf aar-res generated-sources/r
+mkdir -p aar-res generated-sources/r classes test-classes/com/android/tools
+
+libraries="" packages=""
+for aar in aar/*.aar; do
+  name=$(basename "$aar" .aar)
+  unzip -qo "$aar" -d "aar-res/$name"
+  [ -f "aar-res/$name/classes.jar" ] && unzip -qo "aar-res/$name/classes.jar" -d classes
+  [ -d "aar-res/$name/res" ] && libraries="$libraries -S aar-res/$name/res"
+  if [ -s "aar-res/$name/R.txt" ]; then
+    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "aar-res/$name/AndroidManifest.xml")"
+  fi
+done
+for aar in test-aar/*.aar; do
+  unzip -qo "$aar" classes.jar -d test-aar
+  unzip -qo test-aar/classes.jar -d test-classes
+done
+
+# The first -S wins where libraries define the same resource.
+aapt package -f -m --auto-add-overlay -M "$manifest" -S "$project/src/main/res" $libraries \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J generated-sources/r -F resources.ap_ --extra-packages "${packages#:}"
+
+cat > test-classes/com/android/tools/test_config.properties <<PROPERTIES
+android_merged_manifest=$manifest
+android_resource_apk=$target/resources.ap_
+android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest")
+PROPERTIES
