@@ -9,17 +9,17 @@ target=$1
 project=$(dirname "$target")
 manifest=$project/src/main/AndroidManifest.xml
 cd "$target"
-rm -rf aar-res generated-sources/r
-mkdir -p aar-res generated-sources/r classes test-classes/com/android/tools
+rm -rf unpacked generated-sources/r
+mkdir -p unpacked generated-sources/r classes test-classes/com/android/tools
 
 libraries="" packages=""
 for aar in aar/*.aar; do
   name=$(basename "$aar" .aar)
-  unzip -qo "$aar" -d "aar-res/$name"
-  [ -f "aar-res/$name/classes.jar" ] && unzip -qo "aar-res/$name/classes.jar" -d classes
-  [ -d "aar-res/$name/res" ] && libraries="$libraries -S aar-res/$name/res"
-  if [ -s "aar-res/$name/R.txt" ]; then
-    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "aar-res/$name/AndroidManifest.xml")"
+  unzip -qo "$aar" -d "unpacked/$name"
+  [ -f "unpacked/$name/classes.jar" ] && unzip -qo "unpacked/$name/classes.jar" -d classes
+  [ -d "unpacked/$name/res" ] && libraries="$libraries -S unpacked/$name/res"
+  if [ -s "unpacked/$name/R.txt" ]; then
+    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "unpacked/$name/AndroidManifest.xml")"
   fi
 done
 for aar in test-aar/*.aar; do
