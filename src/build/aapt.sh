@@ -9,6 +9,12 @@ target=$1
 project=$(dirname "$target")
 manifest=$project/src/main/AndroidManifest.xml
 cd "$target"
+
+# The package attribute of an AndroidManifest.xml.
+package_of() {
+  sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1"
+}
+
 rm -rf unpacked generated-sources/r
 mkdir -p unpacked generated-sources/r classes test-classes/com/android/tools
 
@@ -19,7 +25,7 @@ for aar in aar/*.aar; do
   [ -f "unpacked/$name/classes.jar" ] && unzip -qo "unpacked/$name/classes.jar" -d classes
   [ -d "unpacked/$name/res" ] && libraries="$libraries -S unpacked/$name/res"
   if [ -s "unpacked/$name/R.txt" ]; then
-    packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "unpacked/$name/AndroidManifest.xml")"
+    packages="$packages:$(package_of "unpacked/$name/AndroidManifest.xml")"
   fi
 done
 for aar in test-aar/*.aar; do
@@ -35,5 +41,5 @@ aapt package -f -m --auto-add-overlay -M "$manifest" -S "$project/src/main/res" 
 cat > test-classes/com/android/tools/test_config.properties <<PROPERTIES
 android_merged_manifest=$manifest
 android_resource_apk=$target/resources.ap_
-android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest")
+android_custom_package=$(package_of "$manifest")
 PROPERTIES
