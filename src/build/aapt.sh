@@ -32,6 +32,9 @@ for aar in test-aar/*.aar; do
   unzip -qo "$aar" classes.jar -d test-aar
   unzip -qo test-aar/classes.jar -d test-classes
 done
+# Maven copies the AARs again for the next build, so an AAR whose version the pom has since
+# changed is not unpacked beside the new one.
+rm -rf aar test-aar
 
 # The first -S wins where libraries define the same resource.
 aapt package -f -m --auto-add-overlay -M "$manifest" -S "$project/src/main/res" $libraries \
