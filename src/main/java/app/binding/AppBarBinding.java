@@ -53,7 +53,7 @@ public final class AppBarBinding implements ViewBinding {
         break missingId;
       }
 
-      return new AppBarBinding((AppBarLayout) rootView, appBar, toolbar);
+      return new AppBarBinding(appBar, appBar, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -81,7 +81,7 @@ public final class BooksBinding implements ViewBinding {
         break missingId;
       }
 
-      return new BooksBinding((FrameLayout) rootView, addBookButton, booksErrorPlaceholder,
+      return new BooksBinding(contentFrame, addBookButton, booksErrorPlaceholder,
           contentFrame, booksPlaceholder, booksRecyclerView);
     }
     // id still holds the lookup that failed.

@@ -139,7 +139,7 @@ public final class MainBinding implements ViewBinding {
         }
         UsersBinding bindingUsers = UsersBinding.bind(users);
 
-        return new MainBinding((FrameLayout) rootView, bindingBooks, booksProgressBar,
+        return new MainBinding(contentFrame, bindingBooks, booksProgressBar,
             bottomNavigation, contentFrame, bindingDefaultAppBar, bindingNotes, swipeRefresh,
             bindingUsers);
       }

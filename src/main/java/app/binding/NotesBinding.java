@@ -72,7 +72,7 @@ public final class NotesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new NotesBinding((FrameLayout) rootView, notesErrorPlaceholder, contentFrame,
+      return new NotesBinding(contentFrame, notesErrorPlaceholder, contentFrame,
           notesPlaceholder, notesRecyclerView);
     }
     // id holds the view that was not found.

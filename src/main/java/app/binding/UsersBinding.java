@@ -72,7 +72,7 @@ public final class UsersBinding implements ViewBinding {
         break missingId;
       }
 
-      return new UsersBinding((FrameLayout) rootView, usersErrorPlaceholder, contentFrame,
+      return new UsersBinding(contentFrame, usersErrorPlaceholder, contentFrame,
           usersPlaceholder, usersRecyclerView);
     }
     // id holds the lookup that failed.
